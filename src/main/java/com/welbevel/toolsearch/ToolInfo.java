@@ -1,0 +1,7 @@
+package com.welbevel.toolsearch;
+
+/**
+ * 工具信息
+ */
+public record ToolInfo(String name, String description) {
+}

@@ -1,0 +1,7 @@
+package com.welbevel.toolsearch;
+
+/**
+ * 搜索结果
+ */
+public record ToolSearchResult(ToolInfo toolInfo) {
+}
